@@ -1,0 +1,24 @@
+package com.alnenor.xhundredquestionssearchq.databinding
+
+import androidx.lifecycle.Observer
+
+class BranchingObserver<T>(kind: Int, @JvmField val callback: (T) -> Unit) :
+    Observer<T> {
+    @JvmField
+    val kind: Int
+
+
+    /**
+     * Kind 0 goes through relayObservedValue. Any other kind calls the callback directly.
+     */
+    override fun onChanged(value: T) {
+        when (kind) {
+            0 -> relayObservedValue(value, callback)
+            else -> callback(value)
+        }
+    }
+
+    init {
+        this.kind = kind
+    }
+}
