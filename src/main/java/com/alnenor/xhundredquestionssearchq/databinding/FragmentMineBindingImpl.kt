@@ -34,7 +34,6 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import toast.Toaster
@@ -507,7 +506,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         override fun invoke() {
             val value = this.value!!
             val activity = value.requireActivity()
-            VipFragment.start(activity, true)
+            VipFragment.VipNavigator.launch(activity, true)
         }
 
     }

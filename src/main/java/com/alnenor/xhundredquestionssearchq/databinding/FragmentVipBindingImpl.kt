@@ -522,7 +522,7 @@ class FragmentVipBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.vipViewModelLazy.value as VipViewModel).selectPayChannel(PayChannel.ALIPAY)
+            value.vipViewModel.selectPayChannel(PayChannel.ALIPAY)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -537,7 +537,7 @@ class FragmentVipBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.vipViewModelLazy.value as VipViewModel).selectPayChannel(PayChannel.WEPAY)
+            value.vipViewModel.selectPayChannel(PayChannel.WEPAY)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
