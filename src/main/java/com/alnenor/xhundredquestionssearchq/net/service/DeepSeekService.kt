@@ -3,6 +3,7 @@ package com.alnenor.xhundredquestionssearchq.net.service
 import calladapter.CallAdapterFactoryImpl
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.alnenor.xhundredquestionssearchq.constant.DeepSeekConstants
+import com.alnenor.xhundredquestionssearchq.constant.ServerConfig
 import com.alnenor.xhundredquestionssearchq.model.DeepSeekResponse
 import com.alnenor.xhundredquestionssearchq.util.LogUtil
 import com.volcengine.ark.runtime.interceptor.AuthenticationInterceptor
@@ -59,7 +60,7 @@ class DeepSeekService : ArkService(
             .connectTimeout(duration.toMillis(), TimeUnit.MILLISECONDS)
             .build()
         val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("https://ark.cn-beijing.volces.com")
+            .baseUrl(ServerConfig.arkBaseUrl)
             .client(client)
             .addConverterFactory(ObjectMapperConverterFactory(ObjectMapper()))
             .addCallAdapterFactory(CallAdapterFactoryImpl())
