@@ -25,7 +25,7 @@ import api.ToolDetailRepository
 
 class AiToolViewModel(
     app: Application,
-    private val mainApi: ToolDetailRepository,
+    val toolRepository: ToolDetailRepository,
     bundle: Bundle
 ) : MYBaseViewModel(
     app,
@@ -54,9 +54,9 @@ class AiToolViewModel(
         questionId.value = bundle.getString("id")
 
         // 关联请求数据
-        val toolDetailRequest = execute(FetchToolDetail(this, null))
-        toolDetailRequest.onSuccess(ToolDetailUpdater(this, null))
-        toolDetailRequest.onError(ToolDetailErrorLogger(null))
+        val toolDetailRequest = execute(FetchToolDetail(this)::fetch)
+        toolDetailRequest.onSuccess(ToolDetailUpdater(this)::update)
+        toolDetailRequest.onError(ToolDetailErrorLogger()::log)
         // Free mode shows no hint, members see the unlimited note, and only other users fetch
         // their free count.
         if (AppSwitch.isFreeMode()) {
@@ -65,9 +65,9 @@ class AiToolViewModel(
             if (UserSession.isVip(mContext)) {
                 usageHint.value = "(会员不限次数)"
             } else {
-                val freeCountRequest = execute(FetchFreeCount(this, null))
-                freeCountRequest.onSuccess(FreeCountUpdater(this, null))
-                freeCountRequest.onError(RequestErrorLogger(null))
+                val freeCountRequest = execute(FetchFreeCount(this)::fetch)
+                freeCountRequest.onSuccess(FreeCountUpdater(this)::update)
+                freeCountRequest.onError(RequestErrorLogger()::log)
             }
         }
 
@@ -95,7 +95,7 @@ class AiToolViewModel(
         viewModelScope.launch {
             flow {
                 val requestBody = AiContent("", inputText, UserSession.getUserId(mContext), "")
-                val responseBody = mainApi.streamAiAnswer(requestBody)
+                val responseBody = toolRepository.streamAiAnswer(requestBody)
                 // 逐行读取流式响应，提取 data 字段中的片段
                 BufferedReader(InputStreamReader(responseBody.byteStream(), Charsets.UTF_8)).use { reader ->
                     val regex = Regex("data:\"(.*)\"")

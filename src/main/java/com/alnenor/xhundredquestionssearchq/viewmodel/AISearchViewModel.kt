@@ -1,0 +1,35 @@
+package com.alnenor.xhundredquestionssearchq.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.alnenor.xhundredquestionssearchq.constant.DeepSeekConstants
+import com.alnenor.xhundredquestionssearchq.model.AISearchChat
+import com.alnenor.xhundredquestionssearchq.net.service.DeepSeekService
+import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
+import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
+import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
+import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.launch
+
+/** AI search: each question and its answer, streamed from the LLM, become two chat rows. */
+class AISearchViewModel(app: Application) : BaseViewModel(app) {
+
+    val chatList = ArrayList<AISearchChat>()
+
+    /** Set to the chat's size when rows are added and when an answer is complete. */
+    val chatChanged = MutableLiveData<Int>()
+
+    fun ask(question: String) {
+        val answer = AISearchChat(false, "")
+        chatList.add(AISearchChat(true, question))
+        chatList.add(answer)
+        chatChanged.value = chatList.size
+        val message = ChatMessage.builder().role(ChatMessageRole.USER).content(question).build()
+        val request = ChatCompletionRequest.builder().model(DeepSeekConstants.model).messages(listOf(message)).build()
+        viewModelScope.launch {
+            DeepSeekService().streamChat(request)?.collect { answer.text.value += it.chatContent }
+            chatChanged.value = chatList.size
+        }
+    }
+}
