@@ -488,7 +488,7 @@ class ActivityAiCreateBindingImpl private constructor(
         val vipFlags = dirtyFlags and 0x80000L
         var isVip = false
         if (vipFlags != 0L) {
-            val appViewModelUserIsVip = appViewModel?.userIsVip
+            val appViewModelUserIsVip = appViewModel?.isMember
             updateLiveDataRegistration(7, appViewModelUserIsVip)
             isVip = ViewDataBinding.safeUnbox(appViewModelUserIsVip?.value)
             if (vipFlags != 0L) {
@@ -519,10 +519,10 @@ class ActivityAiCreateBindingImpl private constructor(
             ViewDataBinding.safeUnbox(if (!isTypeTwo) viewModelStatusValue else viewModelTypeValue) else 0
 
         var generateText: String? = null
-        // The label shows the remaining free count from getLeftFreeTime2(), with 0 when
+        // The label shows the remaining free count from leftFreeTime, with 0 when
         // appViewModel is null.
         if ((dirtyFlags and 0x200000L) != 0L) {
-            generateText = "立即生成（${appViewModel?.getLeftFreeTime2() ?: 0}次）"
+            generateText = "立即生成（${appViewModel?.leftFreeTime ?: 0}次）"
         }
         if ((dirtyFlags and 0x80000L) != 0L) {
             if (isVip) {

@@ -22,6 +22,7 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * 用户信息
      */
+    @JvmField
     val userInfo = MutableLiveData<User>()
 
     private val pageState = MutableLiveData(false)
