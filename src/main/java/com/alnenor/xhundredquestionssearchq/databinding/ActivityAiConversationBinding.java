@@ -1,0 +1,26 @@
+package com.alnenor.xhundredquestionssearchq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** The chat with a role: header, chat rows, question input and send button. Views only, no variables. */
+public abstract class ActivityAiConversationBinding extends ViewDataBinding {
+    @NonNull
+    public final com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvChat;
+    @NonNull
+    public final android.widget.EditText etQuestion;
+    @NonNull
+    public final android.widget.TextView tvSend;
+
+    public ActivityAiConversationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead, androidx.recyclerview.widget.RecyclerView rvChat, android.widget.EditText etQuestion, android.widget.TextView tvSend) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.hbHead = hbHead;
+        this.rvChat = rvChat;
+        this.etQuestion = etQuestion;
+        this.tvSend = tvSend;
+    }
+}
