@@ -15,6 +15,7 @@ import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import toast.ToastUtil
 
 /** A chat with one role: the prompt row, then each question with its streamed answer; turns are stored. */
 class AIConversationViewModel(app: Application) : BaseViewModel(app) {
@@ -58,9 +59,15 @@ class AIConversationViewModel(app: Application) : BaseViewModel(app) {
         }
         viewModelScope.launch {
             val answer = StringBuilder()
-            DeepSeekService().streamChat(request)?.collect {
-                answer.append(it.chatContent)
-                chat.answerLiveData.value = answer.toString()
+            try {
+                DeepSeekService().streamChat(request)?.collect {
+                    answer.append(it.chatContent)
+                    chat.answerLiveData.value = answer.toString()
+                }
+            } catch (e: Exception) {
+                ToastUtil.showText(getApplication(), "服务拥挤，请稍后再试")
+                answering = false
+                return@launch
             }
             withContext(Dispatchers.IO) {
                 val repository = ConversationRepositoryProvider.instance

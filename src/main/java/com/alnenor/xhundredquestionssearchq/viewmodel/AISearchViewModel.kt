@@ -11,6 +11,7 @@ import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.launch
+import toast.ToastUtil
 
 /** AI search: each question and its answer, streamed from the LLM, become two chat rows. */
 class AISearchViewModel(app: Application) : BaseViewModel(app) {
@@ -28,7 +29,11 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
         val message = ChatMessage.builder().role(ChatMessageRole.USER).content(question).build()
         val request = ChatCompletionRequest.builder().model(DeepSeekConstants.model).messages(listOf(message)).build()
         viewModelScope.launch {
-            DeepSeekService().streamChat(request)?.collect { answer.text.value += it.chatContent }
+            try {
+                DeepSeekService().streamChat(request)?.collect { answer.text.value += it.chatContent }
+            } catch (e: Exception) {
+                ToastUtil.showText(getApplication(), "服务拥挤，请稍后再试")
+            }
             chatChanged.value = chatList.size
         }
     }
