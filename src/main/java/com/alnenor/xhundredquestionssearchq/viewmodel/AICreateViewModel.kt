@@ -91,7 +91,7 @@ class AICreateViewModel(app: Application) : BaseViewModel(app), KoinComponent {
             }
             item.answer = answer.toString()
             if (!AiUtils.isFreeRound()) AppViewModel.consumeFreeTime(appViewModel)
-            AICreateStore(context).insert(item)
+            AICreateStore(context).use { it.insert(item) }
             status.value = 3
         }
     }

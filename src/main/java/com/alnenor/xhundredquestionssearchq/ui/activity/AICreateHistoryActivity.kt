@@ -48,6 +48,11 @@ class AICreateHistoryActivity : AppCompatActivity() {
         load()
     }
 
+    override fun onDestroy() {
+        store.close()
+        super.onDestroy()
+    }
+
     private fun load() {
         items = store.all()
         adapter.notifyDataSetChanged()
