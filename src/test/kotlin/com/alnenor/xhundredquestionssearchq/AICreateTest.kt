@@ -13,7 +13,10 @@ import com.alnenor.xhundredquestionssearchq.model.AICreateType
 import com.alnenor.xhundredquestionssearchq.ui.activity.AICreateActivity
 import com.alnenor.xhundredquestionssearchq.viewmodel.AICreateViewModel
 import com.alnenor.xhundredquestionssearchq.viewmodel.AppViewModel
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -102,5 +105,41 @@ class AICreateTest {
         assertEquals(0, viewModel.status.value)
         assertNull(viewModel.aICreate.value)
         assertTrue(AICreateStore(app).all().isEmpty())
+    }
+
+    @Test
+    fun polishChipGeneratesFromItsOwnButton() {
+        appViewModel.leftFreeTime = 3
+        val activity = launch()
+        val viewModel = activity.getViewModel() as AICreateViewModel
+        activity.findViewById<View>(R.id.ai_create_type2).performClick()
+        idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ai_create_generate).visibility)
+        val polish = activity.findViewById<View>(R.id.ai_create_polish)
+        assertTrue(polish.isShown)
+        activity.findViewById<EditText>(R.id.ai_create_input).setText("今天天气很好")
+        polish.performClick()
+        repeat(200) { if (viewModel.status.value == 2) { idle(); Thread.sleep(20) } }
+        assertTrue(viewModel.aICreate.value!!.answer!!.contains("润色"))
+    }
+
+    @Test
+    fun leavingWhileItStreamsShowsNoBusyToast() {
+        appViewModel.leftFreeTime = 3
+        // an Ark that fails only when told to
+        val fail = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex -> fail.await(); ex.sendResponseHeaders(400, -1); ex.close() }
+        server.start()
+        ServerConfig.arkBaseUrl = "http://127.0.0.1:${server.address.port}"
+        val controller = Robolectric.buildActivity(AICreateActivity::class.java).setup()
+        val viewModel = controller.get().getViewModel() as AICreateViewModel
+        controller.get().findViewById<EditText>(R.id.ai_create_input).setText("春天的校园")
+        controller.get().findViewById<View>(R.id.ai_create_generate).performClick()
+        controller.pause().stop().destroy()
+        fail.countDown() // the request ends only after the screen is left
+        repeat(100) { if (viewModel.status.value == 2) { idle(); Thread.sleep(20) } }
+        server.stop(0)
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alnenor.xhundredquestionssearchq.constant.ServerConfig
 import com.alnenor.xhundredquestionssearchq.ui.activity.MainActivity
+import org.junit.After
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class StartApp {
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun start() {
@@ -56,7 +60,6 @@ class StartApp {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Picture: $file (${root.width}x${root.height})")
         } finally {
-            stopKoin()
             ark.stop()
             backend.stop()
         }

@@ -3,7 +3,6 @@ package com.alnenor.xhundredquestionssearchq.app
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import storage.SerialDelegate
 
@@ -16,12 +15,9 @@ class MyApplication : Application() {
         super.onCreate()
         instance = this
         SerialDelegate.init(this)
-        // Robolectric makes a new Application per test while Koin's context is a JVM global
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(this@MyApplication)
-                modules(appModule)
-            }
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
         }
     }
 

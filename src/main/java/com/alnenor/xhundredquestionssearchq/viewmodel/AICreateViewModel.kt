@@ -14,6 +14,7 @@ import com.alnenor.xhundredquestionssearchq.util.UserUtil
 import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -84,6 +85,7 @@ class AICreateViewModel(app: Application) : BaseViewModel(app), KoinComponent {
             } catch (e: Exception) {
                 answer.clear()
             }
+            ensureActive() // the screen was left: no busy toast
             if (answer.isEmpty()) {
                 showToast("服务拥挤，请稍后再试")
                 status.value = 4

@@ -3,6 +3,7 @@ package com.alnenor.xhundredquestionssearchq.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.alnenor.xhundredquestionssearchq.R
@@ -33,6 +34,8 @@ class AICreateActivity : AppCompatActivity() {
             setImageResource(R.drawable.home_history)
             setOnClickListener { startActivity(Intent(this@AICreateActivity, AICreateHistoryActivity::class.java)) }
         }
+        // type 2 hides the generate button (the binding); polishing starts from its own button
+        findViewById<View>(R.id.ai_create_polish).setOnClickListener { aiCreateViewModel.generate() }
         // showButton and the free-use label are not LiveData: rebind when a generation starts or ends.
         aiCreateViewModel.status.observe(this) { binding.invalidateAll() }
     }
