@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import standin.BackendStandInServer
 import java.io.File
 import java.time.Duration
@@ -69,12 +70,12 @@ class AiToolsTest {
         backend.stop()
     }
 
-    private fun openToolList(): Pair<MainActivity, RecyclerView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.binding.llMainTab.getChildAt(3).performClick()
-        val list = activity.findViewById<RecyclerView>(R.id.rv_list)
+    private fun openToolList(): Pair<ActivityController<MainActivity>, RecyclerView> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().binding.llMainTab.getChildAt(3).performClick()
+        val list = main.get().findViewById<RecyclerView>(R.id.rv_list)
         waitUntil("the first page") { (list.adapter?.itemCount ?: 0) > 0 }
-        return activity to list
+        return main to list
     }
 
     private fun tapRow(list: RecyclerView, position: Int) =
@@ -83,7 +84,8 @@ class AiToolsTest {
     @Test
     fun listPagesFifteenToolsAndATapOpensTheToolWithItsDetail() {
         UserSession.login(RuntimeEnvironment.getApplication(), User(7, "测试", null, null))
-        val (activity, list) = openToolList()
+        val (main, list) = openToolList()
+        val activity = main.get()
         assertEquals(15, list.adapter!!.itemCount)
         assertEquals(tools[0]["name"].asText(), texts(list.getChildAt(0))[0])
 
@@ -100,11 +102,17 @@ class AiToolsTest {
         val expected = listOf("name", "description", "command", "sampleQuestion").map { tool0[it].asText() } +
             "(免费次数:${BackendStandInServer.FREE_COUNT}/3)"
         waitUntil("the tool's detail") { texts(tool.window.decorView).containsAll(expected) }
+
+        // after a rotation the kept view model's pages give way to the first page again
+        main.recreate()
+        val again = main.get().findViewById<RecyclerView>(R.id.rv_list)
+        waitUntil("the first page again") { again.adapter!!.itemCount == 15 }
     }
 
     @Test
     fun loggedOutTapGoesToSignInAndOpensTheToolOnlyAfterSigningIn() {
-        val (activity, list) = openToolList()
+        val (main, list) = openToolList()
+        val activity = main.get()
         tapRow(list, 1)
         val signIn = shadowOf(activity).nextStartedActivity
         assertEquals(AhzyLoginActivity::class.java.name, signIn.component!!.className)

@@ -10,7 +10,6 @@ import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,16 +78,14 @@ class AskToolTest {
     }
 
     @Test
-    fun vipEntryOpensTheVipPageUnlessTheUserIsVip() {
+    fun vipEntryOpensTheVipPageAndAVipSeesNoFreeCount() {
         val (activity, tool) = openTool("1001")
         tool.mViewBinding.tvVip.performClick()
         assertEquals(VipFragment::class.java.name,
             shadowOf(activity).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
 
+        // a VIP sees the unlimited note instead of a free count (VipNavigator's skip is MineVipTest's)
         UserSession.login(app, User(10, "会员", null, "2099-01-01 00:00:00"))
-        val (vipActivity, vipTool) = openTool("1001")
-        assertEquals("(会员不限次数)", vipTool.viewModel.usageHint.value)
-        vipTool.mViewBinding.tvVip.performClick()
-        assertNull(shadowOf(vipActivity).nextStartedActivity)
+        assertEquals("(会员不限次数)", openTool("1001").second.viewModel.usageHint.value)
     }
 }

@@ -9,6 +9,6 @@ object ConversationRepositoryProvider {
     val instance: ConversationRepository
         @Synchronized get() {
             val app = MyApplication.getInstance()
-            return repository?.takeIf { it.context === app } ?: ConversationRepository(app).also { repository = it }
+            return repository?.takeIf { it.context === app } ?: ConversationRepository(app).also { repository?.close(); repository = it }
         }
 }

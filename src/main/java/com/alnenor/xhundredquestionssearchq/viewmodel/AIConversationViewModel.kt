@@ -13,6 +13,7 @@ import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import toast.ToastUtil
@@ -65,6 +66,7 @@ class AIConversationViewModel(app: Application) : BaseViewModel(app) {
                     chat.answerLiveData.value = answer.toString()
                 }
             } catch (e: Exception) {
+                ensureActive() // leaving the chat mid-answer is no failure
                 ToastUtil.showText(getApplication(), "服务拥挤，请稍后再试")
                 answering = false
                 return@launch

@@ -10,6 +10,7 @@ import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessage
 import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
 import com.welsalia.base.arch.BaseViewModel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import toast.ToastUtil
 
@@ -32,6 +33,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
             try {
                 DeepSeekService().streamChat(request)?.collect { answer.text.value += it.chatContent }
             } catch (e: Exception) {
+                ensureActive() // leaving the page mid-answer is no failure
                 ToastUtil.showText(getApplication(), "服务拥挤，请稍后再试")
             }
             chatChanged.value = chatList.size

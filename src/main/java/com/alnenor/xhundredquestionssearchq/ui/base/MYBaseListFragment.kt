@@ -68,7 +68,9 @@ abstract class MYBaseListFragment : Fragment() {
             onItemClick = this@MYBaseListFragment::onItemClick
             onLoadMore = { viewModel.loadData(LoadType.LOAD_MORE) }
         }
-        (viewModel as PageSource).page.observe(viewLifecycleOwner) { adapter.setPage(it.number, it.offset, it.items) }
+        // A page kept from an earlier view (e.g. before a rotation) is skipped: this view loads its first page anew.
+        val kept = (viewModel as PageSource).page.value
+        viewModel.page.observe(viewLifecycleOwner) { if (it !== kept) adapter.setPage(it.number, it.offset, it.items) }
         view.findViewById<RecyclerView>(R.id.rv_list).adapter = adapter
         if (isRefreshEnabled) viewModel.loadData(LoadType.FETCH)
     }
