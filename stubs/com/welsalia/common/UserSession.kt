@@ -13,7 +13,7 @@ object UserSession {
     private const val PREFS = "welsalia_user_session"
     private val changes = MutableLiveData<User?>()
 
-    /** Set (on the main thread) on every login and logout; observers read the session again. */
+    /** Set (on the main thread) on every login; observers read the session again. */
     @JvmStatic
     val userChanged: LiveData<User?> get() = changes
 
@@ -51,11 +51,5 @@ object UserSession {
         prefs(ctx).edit().putLong("id", user.id).putString("nickName", user.nickName)
             .putString("avatarUrl", user.avatarUrl).putString("expireTime", user.expireTime).commit()
         changes.value = user
-    }
-
-    @JvmStatic
-    fun logout(ctx: Context) {
-        prefs(ctx).edit().clear().commit()
-        changes.value = null
     }
 }

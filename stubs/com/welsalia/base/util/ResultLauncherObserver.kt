@@ -38,7 +38,7 @@ abstract class ResultLauncherObserver(private val registry: ActivityResultRegist
     fun launch(intent: Intent, onFailed: (() -> Unit)?, onSucceeded: (() -> Unit)?) {
         this.onFailed = onFailed
         this.onSucceeded = onSucceeded
-        checkNotNull(launcher) { "observer not added to a lifecycle" }.launch(intent)
+        launcher!!.launch(intent)
     }
 
     private companion object {

@@ -2,7 +2,6 @@
 package com.welsalia.common.data.bean
 
 data class GoodInfo(
-    val id: Long,
     val name: String?,
     val price: Double,
     val originalPrice: Double?,

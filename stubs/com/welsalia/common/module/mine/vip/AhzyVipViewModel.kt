@@ -13,9 +13,9 @@ import java.math.BigDecimal
 
 open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val goodInfoWrapList: List<GoodInfoWrap> = listOf(
-        GoodInfo(1, "月度会员", 19.9, 39.0, "限时特惠"),
-        GoodInfo(2, "季度会员", 49.9, 99.0, null),
-        GoodInfo(3, "年度会员", 128.0, 298.0, "超值推荐"),
+        GoodInfo("月度会员", 19.9, 39.0, "限时特惠"),
+        GoodInfo("季度会员", 49.9, 99.0, null),
+        GoodInfo("年度会员", 128.0, 298.0, "超值推荐"),
     ).map { GoodInfoWrap(it, ObservableBoolean(false)) }
 
     val selectedGoodInfoWrap = MutableLiveData<GoodInfoWrap?>()
