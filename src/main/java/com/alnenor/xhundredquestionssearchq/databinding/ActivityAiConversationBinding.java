@@ -3,10 +3,10 @@ package com.alnenor.xhundredquestionssearchq.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /** The chat with a role: header, chat rows, question input and send button. Views only, no variables. */
-public abstract class ActivityAiConversationBinding extends ViewDataBinding {
+public abstract class ActivityAiConversationBinding extends PlainBinding {
     @NonNull
     public final com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead;
     @NonNull
@@ -16,8 +16,8 @@ public abstract class ActivityAiConversationBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvSend;
 
-    public ActivityAiConversationBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead, androidx.recyclerview.widget.RecyclerView rvChat, android.widget.EditText etQuestion, android.widget.TextView tvSend) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivityAiConversationBinding(DataBindingComponent _bindingComponent, View _root, com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead, androidx.recyclerview.widget.RecyclerView rvChat, android.widget.EditText etQuestion, android.widget.TextView tvSend) {
+        super(_bindingComponent, _root);
         this.hbHead = hbHead;
         this.rvChat = rvChat;
         this.etQuestion = etQuestion;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.xhundredquestionssearchq.ui.view.HeadBar;
 
 /** activity_ai_create_history: head bar, the stored creations, and the delete button of select mode. */
-public abstract class ActivityAiCreateHistoryBinding extends ViewDataBinding {
+public abstract class ActivityAiCreateHistoryBinding extends PlainBinding {
     @NonNull
     public final HeadBar hbHead;
     @NonNull
@@ -18,9 +18,9 @@ public abstract class ActivityAiCreateHistoryBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDelete;
 
-    protected ActivityAiCreateHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ActivityAiCreateHistoryBinding(DataBindingComponent _bindingComponent, View _root,
             HeadBar hbHead, RecyclerView rvHistory, TextView tvDelete) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.hbHead = hbHead;
         this.rvHistory = rvHistory;
         this.tvDelete = tvDelete;

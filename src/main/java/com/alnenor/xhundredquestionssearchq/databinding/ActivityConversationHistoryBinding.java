@@ -3,10 +3,10 @@ package com.alnenor.xhundredquestionssearchq.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /** The conversation history: header, select-mode switch, the list and the delete button. Views only, no variables. */
-public abstract class ActivityConversationHistoryBinding extends ViewDataBinding {
+public abstract class ActivityConversationHistoryBinding extends PlainBinding {
     @NonNull
     public final com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead;
     @NonNull
@@ -16,8 +16,8 @@ public abstract class ActivityConversationHistoryBinding extends ViewDataBinding
     @NonNull
     public final android.widget.TextView tvDelete;
 
-    public ActivityConversationHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead, android.widget.TextView tvManage, androidx.recyclerview.widget.RecyclerView rvHistory, android.widget.TextView tvDelete) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public ActivityConversationHistoryBinding(DataBindingComponent _bindingComponent, View _root, com.alnenor.xhundredquestionssearchq.ui.view.HeadBar hbHead, android.widget.TextView tvManage, androidx.recyclerview.widget.RecyclerView rvHistory, android.widget.TextView tvDelete) {
+        super(_bindingComponent, _root);
         this.hbHead = hbHead;
         this.tvManage = tvManage;
         this.rvHistory = rvHistory;

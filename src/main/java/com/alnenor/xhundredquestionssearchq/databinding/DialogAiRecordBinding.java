@@ -5,21 +5,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.xhundredquestionssearchq.R;
 
 /** Binding of dialog_ai_record: the AI record's title and content, set by AIRecordDialog. */
-public abstract class DialogAiRecordBinding extends ViewDataBinding {
+public abstract class DialogAiRecordBinding extends PlainBinding {
     @NonNull
     public final TextView tvRecordContent;
     @NonNull
     public final TextView tvRecordTitle;
 
-    protected DialogAiRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected DialogAiRecordBinding(DataBindingComponent _bindingComponent, View _root,
             TextView tvRecordContent, TextView tvRecordTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.tvRecordContent = tvRecordContent;
         this.tvRecordTitle = tvRecordTitle;
     }

@@ -24,31 +24,6 @@ public class DialogAiRecordBindingImpl extends DialogAiRecordBinding {
     }
 
     private DialogAiRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
     }
 }

@@ -6,20 +6,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnenor.xhundredquestionssearchq.R;
 
 /** fragment_ai_create_list: the list of one type's templates (the root view). */
-public abstract class FragmentAiCreateListBinding extends ViewDataBinding {
+public abstract class FragmentAiCreateListBinding extends PlainBinding {
     @NonNull
     public final RecyclerView rvAiCreate;
 
-    protected FragmentAiCreateListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentAiCreateListBinding(DataBindingComponent _bindingComponent, View _root,
             RecyclerView rvAiCreate) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.rvAiCreate = rvAiCreate;
     }
 

@@ -18,34 +18,6 @@ public class FragmentAiCreateListBindingImpl extends FragmentAiCreateListBinding
     }
 
     public FragmentAiCreateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
-    }
-
-    private FragmentAiCreateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[0]);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root, (androidx.recyclerview.widget.RecyclerView) mapBindings(bindingComponent, root, 1, null, sViewsWithIds)[0]);
     }
 }

@@ -5,11 +5,11 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** fragment_ai_search: the chat list and the question box (no variables). */
-public abstract class FragmentAiSearchBinding extends ViewDataBinding {
+public abstract class FragmentAiSearchBinding extends PlainBinding {
 
     @NonNull
     public final Button btnSend;
@@ -18,9 +18,9 @@ public abstract class FragmentAiSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvChat;
 
-    protected FragmentAiSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentAiSearchBinding(DataBindingComponent _bindingComponent, View _root,
             Button btnSend, EditText edQuestion, RecyclerView rvChat) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.btnSend = btnSend;
         this.edQuestion = edQuestion;
         this.rvChat = rvChat;

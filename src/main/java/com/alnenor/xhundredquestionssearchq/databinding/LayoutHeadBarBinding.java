@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.alnenor.xhundredquestionssearchq.R;
 
 /** layout_head_bar (HeadBar's content): back arrow, title, right icon (no variables). */
-public abstract class LayoutHeadBarBinding extends ViewDataBinding {
+public abstract class LayoutHeadBarBinding extends PlainBinding {
 
     @NonNull
     public final ImageView hbIvBack;
@@ -23,9 +23,9 @@ public abstract class LayoutHeadBarBinding extends ViewDataBinding {
     @NonNull
     public final ImageView hbIvRight;
 
-    protected LayoutHeadBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected LayoutHeadBarBinding(DataBindingComponent _bindingComponent, View _root,
             ImageView hbIvBack, TextView hbTvTitle, ImageView hbIvRight) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.hbIvBack = hbIvBack;
         this.hbTvTitle = hbTvTitle;
         this.hbIvRight = hbIvRight;

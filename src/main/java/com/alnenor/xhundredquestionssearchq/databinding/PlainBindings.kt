@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-/** Binding of a layout with no variables and no bound views: only its root. */
+/** Binding of a layout with no variables and nothing bound (a subclass may pass views found by id). */
 abstract class PlainBinding(component: DataBindingComponent?, root: View) : ViewDataBinding(component, root, 0) {
     init {
         root.tag = null
