@@ -1,5 +1,6 @@
-// Stands in for the Volcengine Ark chat-completions endpoint (POST .../chat/completions, SSE stream)
-// that DeepSeekService calls. The answer is built from the request's own messages.
+// Stands in for the Volcengine Ark chat-completions endpoint (POST /api/v3/chat/completions, SSE
+// stream) that DeepSeekService calls; any other method or path gets 404. The answer is built from the
+// request's own messages.
 package standin
 
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -14,8 +15,6 @@ class ArkStandInServer {
     /** Starts on a free loopback port; returns the base URL, e.g. http://127.0.0.1:34567 */
     fun start(): String {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        // ArkApi posts to the relative path "chat/completions": /chat/completions under a bare host,
-        // /api/v3/chat/completions under the SDK's own base URL. Both are served.
         s.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
         s.start()
         server = s
@@ -28,7 +27,7 @@ class ArkStandInServer {
     }
 
     private fun handle(ex: HttpExchange) {
-        if (ex.requestMethod != "POST" || !ex.requestURI.path.endsWith("chat/completions")) {
+        if (ex.requestMethod != "POST" || ex.requestURI.path != "/api/v3/chat/completions") {
             ex.sendResponseHeaders(404, -1)
             return
         }
