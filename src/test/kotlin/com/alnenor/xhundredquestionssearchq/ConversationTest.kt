@@ -1,6 +1,7 @@
 package com.alnenor.xhundredquestionssearchq
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,7 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.ArkStandInServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** J5 role tabs and tab dialog, J6 chat with a role, J7 conversation history. */
@@ -142,10 +146,35 @@ class ConversationTest {
     }
 
     @Test
+    fun aFailedAnswerIsNotStoredAndShowsTheBusyToast() {
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { ex -> ex.sendResponseHeaders(500, -1); ex.close() }
+        failing.start()
+        val oldUrl = ServerConfig.arkBaseUrl
+        ServerConfig.arkBaseUrl = "http://127.0.0.1:${failing.address.port}"
+        try {
+            val role = AIRoleType.all[0].roles[0]
+            val intent = Intent().putExtra(AIConversationActivity.EXTRA_ROLE, role.name)
+            val chat = Robolectric.buildActivity(AIConversationActivity::class.java, intent).setup().get()
+            val binding = bindingOf<ActivityAiConversationBinding>(chat)
+            settle { binding.rvChat.childCount == 1 }
+            binding.etQuestion.setText("现在完成时怎么用")
+            binding.tvSend.performClick()
+            settle { ShadowToast.getTextOfLatestToast() == "服务拥挤，请稍后再试" }
+            assertTrue(ConversationRepositoryProvider.instance.getConversations().isEmpty())
+            assertEquals(View.GONE, bindingOf<ItemConversationChatBinding>(binding.rvChat.getChildAt(1)).tvReport.visibility)
+        } finally {
+            failing.stop(0)
+            ServerConfig.arkBaseUrl = oldUrl
+        }
+    }
+
+    @Test
     fun deletingTwoOfThreeLeavesOneAndSelectModeOffShowsNoChecks() {
         val repository = ConversationRepositoryProvider.instance
         listOf("英语老师", "数学老师", "面试官").forEach { repository.addTurn(repository.createConversation(it), "问$it", "答") }
-        val activity = Robolectric.buildActivity(ConversationHistoryActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ConversationHistoryActivity::class.java).setup()
+        val activity = controller.get()
         val binding = bindingOf<ActivityConversationHistoryBinding>(activity)
         val rows = binding.rvHistory
         fun checks() = (0 until rows.childCount).map { ((rows.getChildAt(it) as ViewGroup).getChildAt(2)).visibility }
@@ -164,11 +193,18 @@ class ConversationTest {
         assertEquals(listOf(kept), repository.getConversations())
         assertEquals(listOf(View.GONE), checks())
         assertEquals(View.GONE, binding.tvDelete.visibility)
+        assertEquals(activity.getString(R.string.conversation_deleted), ShadowToast.getTextOfLatestToast())
 
         // outside select mode a tap continues that conversation
         rows.getChildAt(0).performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(kept.name, next.getStringExtra(AIConversationActivity.EXTRA_ROLE))
         assertEquals(kept.id, next.getLongExtra(AIConversationActivity.EXTRA_CONVERSATION_ID, 0))
+
+        // a recreated screen (a rotation) does not say it again
+        ShadowToast.reset()
+        controller.recreate()
+        settle()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 }

@@ -49,7 +49,7 @@ class AIConversationViewModel(app: Application) : BaseViewModel(app) {
         val chat = ConversationChat(question, false)
         chatList.value = earlier + chat
         val messages = mutableListOf(message(ChatMessageRole.SYSTEM, role.prompt))
-        earlier.filter { !it.isPrompt }.forEach {
+        earlier.filter { !it.isPrompt && it.finishStatus.value == true }.forEach {
             messages += message(ChatMessageRole.USER, it.question)
             messages += message(ChatMessageRole.ASSISTANT, it.answerLiveData.value)
         }
@@ -65,6 +65,7 @@ class AIConversationViewModel(app: Application) : BaseViewModel(app) {
                     answer.append(it.chatContent)
                     chat.answerLiveData.value = answer.toString()
                 }
+                check(answer.isNotEmpty()) // a stream that ends with no answer failed too
             } catch (e: Exception) {
                 ensureActive() // leaving the chat mid-answer is no failure
                 ToastUtil.showText(getApplication(), "服务拥挤，请稍后再试")

@@ -23,6 +23,7 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
     val chatChanged = MutableLiveData<Int>()
 
     fun ask(question: String) {
+        if (question.isBlank()) return
         val answer = AISearchChat(false, "")
         chatList.add(AISearchChat(true, question))
         chatList.add(answer)
@@ -32,9 +33,11 @@ class AISearchViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch {
             try {
                 DeepSeekService().streamChat(request)?.collect { answer.text.value += it.chatContent }
+                check(!answer.text.value.isNullOrEmpty()) // a stream that ends with no answer failed too
             } catch (e: Exception) {
                 ensureActive() // leaving the page mid-answer is no failure
                 ToastUtil.showText(getApplication(), "服务拥挤，请稍后再试")
+                if (answer.text.value.isNullOrEmpty()) chatList.remove(answer)
             }
             chatChanged.value = chatList.size
         }

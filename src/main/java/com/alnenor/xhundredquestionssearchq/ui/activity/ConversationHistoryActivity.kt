@@ -41,7 +41,9 @@ class ConversationHistoryActivity : AppCompatActivity() {
             binding.tvDelete.visibility = if (it) View.VISIBLE else View.GONE
         }
         viewModel.deleteCompleted.observe(this) {
-            if (it) Toast.makeText(this, R.string.conversation_deleted, Toast.LENGTH_SHORT).show()
+            if (!it) return@observe
+            Toast.makeText(this, R.string.conversation_deleted, Toast.LENGTH_SHORT).show()
+            viewModel.deleteCompleted.value = false // shown once, not again for a recreated screen
         }
         binding.tvManage.setOnClickListener { viewModel.switchSelectMode() }
         binding.tvDelete.setOnClickListener { viewModel.deleteSelected() }
