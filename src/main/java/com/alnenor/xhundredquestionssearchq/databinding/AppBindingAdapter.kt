@@ -108,7 +108,8 @@ fun throttleClick(view: View, listener: View.OnClickListener?, arg2: Any?) {
 }
 
 /*
- * AI-create status: 0 nothing asked yet, 1 asked and waiting, 2 answer streaming, 3 done.
+ * AI-create status, as AICreateViewModel sets it: 0 nothing asked yet, 2 answer streaming, 3 done,
+ * 4 failed.
  * The input part shows only before a question is asked; the answer part from then on.
  */
 fun showWithNotResponse(view: View, status: Int) {

@@ -8,7 +8,7 @@ import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 
-/** The Mine page's state: the session's user, read again on every login and logout. */
+/** The Mine page's state: the session's user, read again on every login. */
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val user = MutableLiveData<User>()
     val isVip = MutableLiveData(false)
