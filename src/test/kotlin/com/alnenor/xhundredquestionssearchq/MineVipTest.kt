@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.alnenor.xhundredquestionssearchq.ui.dialog.AIRecordDialog
 import com.alnenor.xhundredquestionssearchq.ui.fragment.MineFragment
 import com.alnenor.xhundredquestionssearchq.ui.fragment.VipFragment
@@ -78,6 +79,15 @@ class MineVipTest {
         settle()
     }
 
+    /** Destroys the view of the page that [a] hosts and makes it again, as a detach and attach do; the fragment stays. */
+    private fun remakePageView(a: Activity) {
+        val fm = (a as FragmentActivity).supportFragmentManager
+        val page = fm.fragments.single()
+        fm.beginTransaction().detach(page).commitNow()
+        fm.beginTransaction().attach(page).commitNow()
+        settle()
+    }
+
     private fun resId(d: Drawable?) = shadowOf(d).createdFromResId
 
     @Test
@@ -124,8 +134,10 @@ class MineVipTest {
     }
 
     @Test
-    fun recordRowShowsTheRecordDialog() {
+    fun recordRowShowsTheRecordDialogAfterThePageViewIsMadeAgain() {
         val mine = openMine()
+        remakePageView(mine)
+        assertTrue(shownTexts(mine).contains("V1.0.0"))
         clickRow(mine, "AI备案信息")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is AIRecordDialog && dialog.isShowing)
@@ -139,8 +151,9 @@ class MineVipTest {
     }
 
     @Test
-    fun choosingAlipayThenWeChatMarksEach() {
+    fun choosingAlipayThenWeChatMarksEachAfterThePageViewIsMadeAgain() {
         val vip = openVip()
+        remakePageView(vip)
         val wechat = text(vip, "微信支付").parent as ViewGroup
         val alipay = text(vip, "支付宝支付").parent as ViewGroup
         val wechatIcon = views(wechat).first { it is ImageView } as ImageView

@@ -12,10 +12,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class MineFragment() : AhzyMineFragment() {
 
     /**
-     * The cast is only valid once the base class has set mViewBinding. The lazy value keeps the
-     * first result, so read it only after super.onViewCreated.
+     * The cast is only valid once the base class has set mViewBinding. Read on each use, so a view
+     * made again gets its own binding.
      */
-    private val binding by lazy { mViewBinding as FragmentMineBinding }
+    private val binding get() = mViewBinding as FragmentMineBinding
 
     override fun createViewModel(): BaseViewModel {
         return viewModel

@@ -25,10 +25,10 @@ class VipFragment() : AhzyVipFragment() {
     }
 
     /**
-     * The base class must have set mViewBinding before first access. The lazy value caches that
-     * first result.
+     * The base class must have set mViewBinding before first access. Read on each use, so a view
+     * made again gets its own binding.
      */
-    private val binding by lazy { mViewBinding as FragmentVipBinding }
+    private val binding get() = mViewBinding as FragmentVipBinding
     /**
     重写以下，定义vip页面的逻辑
      */
