@@ -11,6 +11,7 @@ import com.volcengine.ark.runtime.model.completion.chat.ChatMessageRole
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import org.json.JSONException
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,15 +67,17 @@ class DeepSeekStreamTest {
     }
 
     @Test
-    fun doneEndsTheStreamAndANonJsonLineEndsItQuietly() {
+    fun doneEndsTheStreamAndANonJsonLineFailsIt() {
         serve("data: {\"choices\":[{\"delta\":{\"content\":\"你好\"}}]}", "data: [DONE]", "data: {\"choices\":[{\"delta\":{\"content\":\"多余\"}}]}")
         val done = collect(request("s", "u"))
         assertEquals("你好", done.joinToString("") { it.chatContent })
         assertTrue(done.last().finish)
 
         serve("data: {\"choices\":[{\"delta\":{\"content\":\"半句\"}}]}", "event: ping", "data: {\"choices\":[{\"delta\":{\"content\":\"丢失\"}}]}")
-        val broken = collect(request("s", "u"))
+        val broken = mutableListOf<DeepSeekResponse>()
+        val failure = runCatching { runBlocking { DeepSeekService().streamChat(request("s", "u"))!!.toList(broken) } }
         assertEquals("半句", broken.joinToString("") { it.chatContent })
         assertTrue(broken.none { it.finish })
+        assertTrue(failure.exceptionOrNull() is JSONException)
     }
 }

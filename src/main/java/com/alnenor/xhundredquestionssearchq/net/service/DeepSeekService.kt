@@ -96,10 +96,10 @@ class DeepSeekService : ArkService(
                             if (!shouldClose) {
                                 // Strips the SSE prefix; blank lines become empty and yield an
                                 // empty item.
-                                val sseData = line.replace("data:", "").trim()
+                                val sseData = line.removePrefix("data:").trim()
                                 if (sseData.isNotEmpty()) {
                                     LogUtil.d("SSE Data: $sseData")
-                                    // Lines that aren't JSON, such as event: lines, throw and end
+                                    // Lines that aren't JSON, such as event: lines, throw and fail
                                     // the flow through the catch.
                                     val jsonObject = JSONObject(sseData)
 
@@ -153,11 +153,13 @@ class DeepSeekService : ArkService(
                 }
                 this@callbackFlow.close()
             } catch (e: Exception) {
-                // Failures close the flow without a cause, so collectors see normal completion.
+                // Failures close the flow with their cause, so collectors see the error.
                 LogUtil.d("解析失败: ${e.message}")
                 e.printStackTrace()
-                this@callbackFlow.close()
+                this@callbackFlow.close(e)
             } finally {
+                response.body()?.close()
+                response.errorBody()?.close()
                 this@callbackFlow.close()
             }
         }.flowOn(Dispatchers.IO)
