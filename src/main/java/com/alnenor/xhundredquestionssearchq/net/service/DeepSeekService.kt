@@ -1,6 +1,5 @@
 package com.alnenor.xhundredquestionssearchq.net.service
 
-import calladapter.CallAdapterFactoryImpl
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.alnenor.xhundredquestionssearchq.constant.DeepSeekConstants
 import com.alnenor.xhundredquestionssearchq.constant.ServerConfig
@@ -12,7 +11,6 @@ import com.volcengine.ark.runtime.interceptor.RetryInterceptor
 import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.service.ArkApi
 import com.volcengine.ark.runtime.service.ArkService
-import converter.ObjectMapperConverterFactory
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +23,8 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.jackson.JacksonConverterFactory
 
 /**
  * The superclass gets the same key and 30-minute timeout; api below uses a separate client built
@@ -62,10 +62,10 @@ class DeepSeekService : ArkService(
         val retrofit: Retrofit = Retrofit.Builder()
             .baseUrl(ServerConfig.arkBaseUrl)
             .client(client)
-            .addConverterFactory(ObjectMapperConverterFactory(ObjectMapper()))
-            .addCallAdapterFactory(CallAdapterFactoryImpl())
+            .addConverterFactory(JacksonConverterFactory.create(ObjectMapper()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
-        api = retrofit.create(ArkApi::class.java) as ArkApi
+        api = retrofit.create(ArkApi::class.java)
 
     }
 
