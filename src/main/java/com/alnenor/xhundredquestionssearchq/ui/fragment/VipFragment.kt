@@ -11,11 +11,11 @@ import com.welsalia.base.util.FragmentRouter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.UserSession
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.alnenor.xhundredquestionssearchq.R
 import com.alnenor.xhundredquestionssearchq.databinding.FragmentVipBinding
 import com.alnenor.xhundredquestionssearchq.viewmodel.VipViewModel
-import display.DisplayHelper
-import display.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class VipFragment() : AhzyVipFragment() {
@@ -51,7 +51,7 @@ class VipFragment() : AhzyVipFragment() {
     }
     override fun setupGoodsList(vipGoodRecyclerView: RecyclerView) {
         // Item spacing of 2 dp, converted to pixels for the current screen density.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DisplayHelper.dpToPx(2, requireContext())))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(QMUIDisplayHelper.dp2px(requireContext(), 2)))
     }
     override fun getVipRecyclerView(): RecyclerView? {
     return (mViewBinding as FragmentVipBinding).rvVip
@@ -90,8 +90,8 @@ class VipFragment() : AhzyVipFragment() {
 
         // Must run after super.onViewCreated so these status bar settings are applied once the
         // base setup is done.
-        StatusBarHelper.translucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         binding.also {
             it.lifecycleOwner = viewLifecycleOwner
