@@ -15,10 +15,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.alnenor.xhundredquestionssearchq.BR
 import com.alnenor.xhundredquestionssearchq.R
 import com.alnenor.xhundredquestionssearchq.database.table.AICreate
+import com.alnenor.xhundredquestionssearchq.generated.callback.OnClickListener
 import com.alnenor.xhundredquestionssearchq.ui.activity.AICreateActivity
 import com.alnenor.xhundredquestionssearchq.ui.view.HeadBar
 import com.alnenor.xhundredquestionssearchq.util.AiUtils
@@ -33,7 +33,7 @@ class ActivityAiCreateBindingImpl private constructor(
 ) : ActivityAiCreateBinding(bindingComponent, root, 9,
         bindings[1] as HeadBar, bindings[17] as NestedScrollView,
         bindings[20] as RecyclerView, bindings[19] as RecyclerView, bindings[18] as RecyclerView),
-    ClickCallback.Listener {
+    OnClickListener.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View)
             : this(bindingComponent, root,
@@ -122,8 +122,8 @@ class ActivityAiCreateBindingImpl private constructor(
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = ClickCallback(this, 2)
-        mCallback5 = ClickCallback(this, 1)
+        mCallback6 = OnClickListener(this, 2)
+        mCallback5 = OnClickListener(this, 1)
         // Sets bit 0x1000 so the first pass also attaches the one-time listeners.
         invalidateAll();
     }

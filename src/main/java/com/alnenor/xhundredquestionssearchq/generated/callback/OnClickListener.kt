@@ -1,9 +1,9 @@
-package callback
+package com.alnenor.xhundredquestionssearchq.generated.callback
 
 import android.view.View
 
 /** Click listener of a binding: reports the click with its source id to the binding. */
-class ClickCallback(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
     interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?)
