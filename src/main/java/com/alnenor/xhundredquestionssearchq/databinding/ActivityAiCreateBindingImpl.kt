@@ -450,10 +450,10 @@ class ActivityAiCreateBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 0x2000L or 0x20000L
                     }
                 }
-                strokeColor = if (isDocFixTwo) ViewDataBinding.getColorFromResource(mboundView8, 2131034185)
+                strokeColor = if (isDocFixTwo) ViewDataBinding.getColorFromResource(mboundView8, R.color.chip_type2_select)
                         else ViewDataBinding.getColorFromResource(mboundView8, com.kwad.sdk.R.color.white)
                 textColor = ViewDataBinding.getColorFromResource(mboundView8,
-                        if (!isDocFixTwo) 2131034209 else 2131034185)
+                        if (!isDocFixTwo) R.color.chip_type2_text else R.color.chip_type2_select)
             }
 
             val typeFlags = dirtyFlags and 0x1920L

@@ -343,7 +343,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if ((dirtyFlags and 0x61L) != 0L) {
             val ivHead = this.ivHead
-            bindSrcToImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131166023), null)
+            bindSrcToImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, com.alnenor.xhundredquestionssearchq.R.drawable.icon_default_avatar), null)
             TextViewBindingAdapter.setText(mboundView10, expireText)
             TextViewBindingAdapter.setText(mboundView6, idText)
         }

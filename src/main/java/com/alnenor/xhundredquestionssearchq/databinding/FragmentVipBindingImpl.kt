@@ -334,22 +334,22 @@ class FragmentVipBindingImpl private constructor(
 
                 drawableAlipay = AppCompatResources.getDrawable(
                     this.mboundView7.context,
-                    if (isAlipay) 2131166009 else 2131166010
+                    if (isAlipay) com.alnenor.xhundredquestionssearchq.R.drawable.icon_alipay_select else com.alnenor.xhundredquestionssearchq.R.drawable.icon_alipay_unselect
                 )
 
                 boxStrokeColor2 = if (isAlipay) {
-                    ViewDataBinding.getColorFromResource(mboundView6, 2131034187)
+                    ViewDataBinding.getColorFromResource(mboundView6, com.alnenor.xhundredquestionssearchq.R.color.pay_alipay_stroke)
                 } else {
                     ViewDataBinding.getColorFromResource(mboundView6, R.color.white)
                 }
 
                 drawableWechat = AppCompatResources.getDrawable(
                     this.mboundView5.context,
-                    if (isWechat) 2131166124 else 2131166125
+                    if (isWechat) com.alnenor.xhundredquestionssearchq.R.drawable.icon_wechat_select else com.alnenor.xhundredquestionssearchq.R.drawable.icon_wechat_unselect
                 )
 
                 boxStrokeColor = if (isWechat) {
-                    ViewDataBinding.getColorFromResource(mboundView4, 2131034195)
+                    ViewDataBinding.getColorFromResource(mboundView4, com.alnenor.xhundredquestionssearchq.R.color.pay_wechat_stroke)
                 } else {
                     ViewDataBinding.getColorFromResource(mboundView4, R.color.white)
                 }
@@ -419,7 +419,7 @@ class FragmentVipBindingImpl private constructor(
             bindSrcToImage(
                 ivHead,
                 viewModelUserAvatarUrl,
-                AppCompatResources.getDrawable(ivHead.context, 2131166023),
+                AppCompatResources.getDrawable(ivHead.context, com.alnenor.xhundredquestionssearchq.R.drawable.icon_default_avatar),
                 null
             )
         }
@@ -554,9 +554,9 @@ class FragmentVipBindingImpl private constructor(
          * constructor casts those slots to the RecyclerView and the two TextViews.
          */
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131232047, 9)
-            put(2131231954, 10)
-            put(2131232286, 11)
+            put(com.alnenor.xhundredquestionssearchq.R.id.rv_vip, 9)
+            put(com.alnenor.xhundredquestionssearchq.R.id.protocol, 10)
+            put(com.alnenor.xhundredquestionssearchq.R.id.tv_recheck_vip, 11)
         }
     }
 }

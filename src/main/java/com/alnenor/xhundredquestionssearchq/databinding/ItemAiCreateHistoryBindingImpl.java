@@ -183,7 +183,7 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding  
                 }
             }
             // read isSelect ? selected icon : unselected icon
-            isSelectDrawable = isSelectSafeUnbox ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131166091) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), 2131166110);
+            isSelectDrawable = isSelectSafeUnbox ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.icon_select) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.icon_unselect);
         }
         // 0x9 is showSelect (0x1) plus 0x8. A null LiveData and a null value both unbox to false.
         if ((dirtyFlags & 0x9L) != 0) {

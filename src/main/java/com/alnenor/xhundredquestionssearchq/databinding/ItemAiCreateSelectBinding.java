@@ -52,7 +52,7 @@ public abstract class ItemAiCreateSelectBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Every inflate and bind path here uses the same layout id. Changing one without the
         // others would give bindings for different layouts.
-        return (ItemAiCreateSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131429467, root, attachToRoot, component);
+        return (ItemAiCreateSelectBinding) ViewDataBinding.inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_create_select, root, attachToRoot, component);
     }
     @NonNull
     public static ItemAiCreateSelectBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ItemAiCreateSelectBinding extends ViewDataBinding {
     public static ItemAiCreateSelectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null parent and attachToRoot false return the inflated view unattached.
-        return (ItemAiCreateSelectBinding) ViewDataBinding.inflateInternal(inflater, 2131429467, null, false, component);
+        return (ItemAiCreateSelectBinding) ViewDataBinding.inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_create_select, null, false, component);
     }
     public static ItemAiCreateSelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -72,6 +72,6 @@ public abstract class ItemAiCreateSelectBinding extends ViewDataBinding {
     public static ItemAiCreateSelectBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view's layout maps to this binding class.
-        return (ItemAiCreateSelectBinding)bind(component, view, 2131429467);
+        return (ItemAiCreateSelectBinding)bind(component, view, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_create_select);
     }
 }

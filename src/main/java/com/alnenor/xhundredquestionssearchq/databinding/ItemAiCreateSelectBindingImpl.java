@@ -133,12 +133,12 @@ public class ItemAiCreateSelectBindingImpl extends ItemAiCreateSelectBinding  {
             }
             // When not selected, the stroke uses R.color.white, the same color as the solid fill
             // set next.
-            mboundView0StrokeColor = isSelectSafeUnbox ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, 2131034188) : androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.white);
+            mboundView0StrokeColor = isSelectSafeUnbox ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, com.alnenor.xhundredquestionssearchq.R.color.chip_select) : androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.white);
             // The fill is R.color.white whatever isSelect is, but it is still set on every pass
             // through this block.
             mboundView0SolidColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.white);
             // The selected text color uses the same color id as the selected stroke.
-            mboundView1TextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, isSelectSafeUnbox ? 2131034188 : 2131034207);
+            mboundView1TextColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, isSelectSafeUnbox ? com.alnenor.xhundredquestionssearchq.R.color.chip_select : com.alnenor.xhundredquestionssearchq.R.color.chip_text);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -43,7 +43,7 @@ public abstract class ItemAiDocBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // All inflate and bind paths here share this layout id. They must stay in step.
-        return (ItemAiDocBinding) ViewDataBinding.inflateInternal(inflater, 2131429468, root, attachToRoot, component);
+        return (ItemAiDocBinding) ViewDataBinding.inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_doc, root, attachToRoot, component);
     }
     @NonNull
     public static ItemAiDocBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ItemAiDocBinding extends ViewDataBinding {
     public static ItemAiDocBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the returned view is unattached.
-        return (ItemAiDocBinding) ViewDataBinding.inflateInternal(inflater, 2131429468, null, false, component);
+        return (ItemAiDocBinding) ViewDataBinding.inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_doc, null, false, component);
     }
     public static ItemAiDocBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -63,6 +63,6 @@ public abstract class ItemAiDocBinding extends ViewDataBinding {
     public static ItemAiDocBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view's layout maps to this binding class.
-        return (ItemAiDocBinding)bind(component, view, 2131429468);
+        return (ItemAiDocBinding)bind(component, view, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_doc);
     }
 }

@@ -43,7 +43,7 @@ public abstract class ItemAiRoleBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // All inflate and bind paths here share this layout id. They must stay in step.
-        return (ItemAiRoleBinding) ViewDataBinding.inflateInternal(inflater, 2131429469, root, attachToRoot, component);
+        return (ItemAiRoleBinding) ViewDataBinding.inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_role, root, attachToRoot, component);
     }
     @NonNull
     public static ItemAiRoleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ItemAiRoleBinding extends ViewDataBinding {
     public static ItemAiRoleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the returned view is unattached.
-        return (ItemAiRoleBinding) ViewDataBinding.inflateInternal(inflater, 2131429469, null, false, component);
+        return (ItemAiRoleBinding) ViewDataBinding.inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_role, null, false, component);
     }
     public static ItemAiRoleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -63,6 +63,6 @@ public abstract class ItemAiRoleBinding extends ViewDataBinding {
     public static ItemAiRoleBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view's layout maps to this binding class.
-        return (ItemAiRoleBinding)bind(component, view, 2131429469);
+        return (ItemAiRoleBinding)bind(component, view, com.alnenor.xhundredquestionssearchq.R.layout.item_ai_role);
     }
 }

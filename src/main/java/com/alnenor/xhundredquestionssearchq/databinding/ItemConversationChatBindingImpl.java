@@ -300,7 +300,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            BaseBingAdapterKt.bindSrcToImage(this.mboundView3, appViewModelUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131165954), null);
+            BaseBingAdapterKt.bindSrcToImage(this.mboundView3, appViewModelUserAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.ic_launcher), null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -28,12 +28,12 @@ public abstract class ItemConversationHistoryBinding extends androidx.databindin
     public static ItemConversationHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate and bind paths use this same layout id, so changing the layout means
         // updating all four.
-        return ViewDataBinding.<ItemConversationHistoryBinding>inflateInternal(inflater, 2131429477, root, attachToRoot, component);
+        return ViewDataBinding.<ItemConversationHistoryBinding>inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_conversation_history, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemConversationHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemConversationHistoryBinding>inflateInternal(inflater, 2131429477, null, false, component);
+        return ViewDataBinding.<ItemConversationHistoryBinding>inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_conversation_history, null, false, component);
     }
     public static ItemConversationHistoryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -41,7 +41,7 @@ public abstract class ItemConversationHistoryBinding extends androidx.databindin
     @Deprecated
     public static ItemConversationHistoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (ItemConversationHistoryBinding)bind(component, view, 2131429477);
+        return (ItemConversationHistoryBinding)bind(component, view, com.alnenor.xhundredquestionssearchq.R.layout.item_conversation_history);
     }
 
     public ItemConversationHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount

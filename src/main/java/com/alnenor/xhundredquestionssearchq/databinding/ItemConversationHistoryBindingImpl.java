@@ -193,8 +193,8 @@ public class ItemConversationHistoryBindingImpl extends ItemConversationHistoryB
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelect) ? getDrawable(mboundView4.getContext(), 2131166091) : getDrawable(mboundView4.getContext(), 2131166110)
-                selectDrawable = (selected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131166091)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), 2131166110));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelect) ? getDrawable(mboundView4.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.icon_select) : getDrawable(mboundView4.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.icon_unselect)
+                selectDrawable = (selected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.icon_select)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), com.alnenor.xhundredquestionssearchq.R.drawable.icon_unselect));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -26,19 +26,19 @@ public abstract class ItemConversationTabBinding extends androidx.databinding.Vi
     @Deprecated
     @NonNull
     public static ItemConversationTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemConversationTabBinding>inflateInternal(inflater, 2131429478, root, attachToRoot, component);
+        return ViewDataBinding.<ItemConversationTabBinding>inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_conversation_tab, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ItemConversationTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemConversationTabBinding>inflateInternal(inflater, 2131429478, null, false, component);
+        return ViewDataBinding.<ItemConversationTabBinding>inflateInternal(inflater, com.alnenor.xhundredquestionssearchq.R.layout.item_conversation_tab, null, false, component);
     }
     public static ItemConversationTabBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemConversationTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemConversationTabBinding)bind(component, view, 2131429478);
+        return (ItemConversationTabBinding)bind(component, view, com.alnenor.xhundredquestionssearchq.R.layout.item_conversation_tab);
     }
 
     /**

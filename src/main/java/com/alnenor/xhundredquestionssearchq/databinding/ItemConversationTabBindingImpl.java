@@ -128,12 +128,12 @@ public class ItemConversationTabBindingImpl extends ItemConversationTabBinding {
             }
 
 
-                // read androidx.databinding.ViewDataBinding.getColorFromResource(test, isSelect ? 2131034219 : R.color.white)
-                solidColor = androidx.databinding.ViewDataBinding.getColorFromResource(test, selected ? 2131034219 : R.color.white);
-                // read androidx.databinding.ViewDataBinding.getColorFromResource(test, isSelect ? 2131034189 : 2131034218)
-                strokeColor = androidx.databinding.ViewDataBinding.getColorFromResource(test, selected ? 2131034189 : 2131034218);
-                // read androidx.databinding.ViewDataBinding.getColorFromResource(test, isSelect ? 2131034189 : 2131034207)
-                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(test, selected ? 2131034189 : 2131034207);
+                // read androidx.databinding.ViewDataBinding.getColorFromResource(test, isSelect ? com.alnenor.xhundredquestionssearchq.R.color.tab_solid_select : R.color.white)
+                solidColor = androidx.databinding.ViewDataBinding.getColorFromResource(test, selected ? com.alnenor.xhundredquestionssearchq.R.color.tab_solid_select : R.color.white);
+                // read androidx.databinding.ViewDataBinding.getColorFromResource(test, isSelect ? com.alnenor.xhundredquestionssearchq.R.color.tab_select : com.alnenor.xhundredquestionssearchq.R.color.tab_stroke)
+                strokeColor = androidx.databinding.ViewDataBinding.getColorFromResource(test, selected ? com.alnenor.xhundredquestionssearchq.R.color.tab_select : com.alnenor.xhundredquestionssearchq.R.color.tab_stroke);
+                // read androidx.databinding.ViewDataBinding.getColorFromResource(test, isSelect ? com.alnenor.xhundredquestionssearchq.R.color.tab_select : com.alnenor.xhundredquestionssearchq.R.color.chip_text)
+                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(test, selected ? com.alnenor.xhundredquestionssearchq.R.color.tab_select : com.alnenor.xhundredquestionssearchq.R.color.chip_text);
         }
         // The text color, solid color and stroke color are always updated together.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -121,20 +121,20 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
             // later.
             localLongDirty =
                 if (viewModelSelectGet0) localLongDirty or 0x10L or 0x40L or 0x100L or 0x400L or 0x1000L or 0x10000L else localLongDirty or 8L or 0x20L or 0x80L or 0x200L or 0x800L or 0x8000L
-            tagBgColor = getColorFromResource(shapeLayout, if (viewModelSelectGet0) 2131034183 else 2131034208)
+            tagBgColor = getColorFromResource(shapeLayout, if (viewModelSelectGet0) com.alnenor.xhundredquestionssearchq.R.color.good_stroke_select else com.alnenor.xhundredquestionssearchq.R.color.good_stroke)
             textColorOriginal =
-                if (viewModelSelectGet0) getColorFromResource(originalPriceText, 2131034231) else getColorFromResource(
+                if (viewModelSelectGet0) getColorFromResource(originalPriceText, com.alnenor.xhundredquestionssearchq.R.color.good_price_select) else getColorFromResource(
                     originalPriceText,
-                    2131034202
+                    com.alnenor.xhundredquestionssearchq.R.color.good_price
                 )
             spannableStringBuilder =
-                getColorFromResource(shapeLayout, if (viewModelSelectGet0) 2131034220 else R.color.white)
-            strokeColor = getColorFromResource(nameText, 2131034199)
-            textColorDel = getColorFromResource(tagText, if (viewModelSelectGet0) 2131034212 else 2131034213)
+                getColorFromResource(shapeLayout, if (viewModelSelectGet0) com.alnenor.xhundredquestionssearchq.R.color.good_solid_select else R.color.white)
+            strokeColor = getColorFromResource(nameText, com.alnenor.xhundredquestionssearchq.R.color.good_name)
+            textColorDel = getColorFromResource(tagText, if (viewModelSelectGet0) com.alnenor.xhundredquestionssearchq.R.color.good_tag_text_select else com.alnenor.xhundredquestionssearchq.R.color.good_tag_text)
             originalPrice =
-                if (viewModelSelectGet0) getColorFromResource(priceText, 2131034231) else getColorFromResource(
+                if (viewModelSelectGet0) getColorFromResource(priceText, com.alnenor.xhundredquestionssearchq.R.color.good_price_select) else getColorFromResource(
                     priceText,
-                    2131034202
+                    com.alnenor.xhundredquestionssearchq.R.color.good_price
                 )
             // Text fields are reloaded only for bit 1 or bit 2, not for a select change alone.
             if ((localLongDirty and 6L) != 0L) {

@@ -3,6 +3,7 @@ package com.alnenor.xhundredquestionssearchq.ui.fragment
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.google.android.material.tabs.TabLayoutMediator
+import com.alnenor.xhundredquestionssearchq.R
 import com.alnenor.xhundredquestionssearchq.app.MyApplication
 import com.alnenor.xhundredquestionssearchq.databinding.FragmentConversationBinding
 import com.alnenor.xhundredquestionssearchq.ui.adapter.ViewPager2FragmentAdapter
@@ -58,7 +59,7 @@ class ConversationFragment : BaseFragment() {
 
     override fun setupHeader() {
         requireBinding<FragmentConversationBinding>().hbHead.setRightIcon {
-            setImageResource(2131166014)
+            setImageResource(R.drawable.icon_conversation_tab)
             // tabDialog stays null until the first role list arrives, so tapping does nothing
             // before then.
             setOnClickListener { tabDialog?.show() }
