@@ -135,9 +135,8 @@ class ActivityAiCreateBindingImpl private constructor(
             // executeBindings.
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        // The ids 14, 1 and 23 passed to notifyPropertyChanged are the same ids dispatched by
-        // setVariable.
-        notifyPropertyChanged(14)
+        // The BR ids passed to notifyPropertyChanged are the same ids dispatched by setVariable.
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setAppViewModel(appViewModel: AppViewModel?) {
@@ -145,7 +144,7 @@ class ActivityAiCreateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.appViewModel)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: AICreateViewModel?) {
@@ -153,7 +152,7 @@ class ActivityAiCreateBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     companion object {
@@ -608,13 +607,13 @@ class ActivityAiCreateBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((variable as AICreateActivity?))
         }
-        else if (1 == variableId) {
+        else if (BR.appViewModel == variableId) {
             setAppViewModel((variable as AppViewModel?))
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((variable as AICreateViewModel?))
         }
         else {

@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -67,10 +69,10 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.alnenor.xhundredquestionssearchq.ui.fragment.ConversationFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alnenor.xhundredquestionssearchq.viewmodel.ConversationViewModel) variable);
         }
         else {
@@ -85,14 +87,14 @@ public class FragmentConversationBindingImpl extends FragmentConversationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.alnenor.xhundredquestionssearchq.viewmodel.ConversationViewModel ViewModel) {
         // Nothing in the layout reads the view model; it is held for getViewModel.
         this.mViewModel = ViewModel;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -50,9 +52,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 14: onClickListener, 23: viewModel
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((HomeFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         } else {
             return false;

@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding
 
+import com.alnenor.xhundredquestionssearchq.BR
+
 import android.util.SparseIntArray
 import android.view.Gravity
 import android.view.View
@@ -137,7 +139,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     private fun onChangeViewModelIsLogin(data: LiveData<Boolean>?, fieldId: Int): Boolean {
         // fieldId 0 means the observed LiveData value itself changed. Any other id is ignored and
         // reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = 0x8L or this.mDirtyFlags
                 return true
@@ -147,7 +149,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeViewModelIsVip(data: LiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = 0x2L or this.mDirtyFlags
                 return true
@@ -157,7 +159,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeViewModelIsVip1(data: LiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = 0x4L or this.mDirtyFlags
                 return true
@@ -167,7 +169,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     }
 
     private fun onChangeViewModelUser(data: LiveData<User>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = 0x1L or this.mDirtyFlags
                 return true
@@ -424,19 +426,19 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             this.mDirtyFlags = 0x10L or this.mDirtyFlags
         }
-        // 14 is the same variable id that setVariable accepts for the fragment.
-        notifyPropertyChanged(14)
+        // BR.onClickListener is the same variable id that setVariable accepts for the fragment.
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Only ids 14 (fragment) and 23 (view model) are handled. Anything else returns false so
-        // the caller can tell the variable was not applied.
-        if (14 == variableId) {
+        // Only BR.onClickListener (fragment) and BR.viewModel are handled. Anything else returns
+        // false so the caller can tell the variable was not applied.
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
             return true
         }
-        if (23 != variableId) {
+        if (BR.viewModel != variableId) {
             return false
         }
         setViewModel(variable as MineViewModel?)
@@ -450,7 +452,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // all LiveData.
             this.mDirtyFlags = 0x20L or this.mDirtyFlags
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

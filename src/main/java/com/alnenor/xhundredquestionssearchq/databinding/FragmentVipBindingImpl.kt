@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding
 
+import com.alnenor.xhundredquestionssearchq.BR
+
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -120,10 +122,10 @@ class FragmentVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Any other variable id returns false, so the caller knows this binding does not hold that
         // variable.
-        if (14 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as VipFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as VipViewModel?)
@@ -136,7 +138,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -145,7 +147,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

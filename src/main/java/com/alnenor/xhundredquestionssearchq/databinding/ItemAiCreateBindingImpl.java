@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,7 +53,7 @@ public class ItemAiCreateBindingImpl extends ItemAiCreateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 6: item
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((AICreateTemplate) variable);
             return true;
         }
@@ -64,7 +66,7 @@ public class ItemAiCreateBindingImpl extends ItemAiCreateBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

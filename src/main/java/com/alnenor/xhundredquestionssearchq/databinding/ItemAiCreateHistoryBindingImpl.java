@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,13 +77,13 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding  
         // wrong type fails at the cast with ClassCastException.
         boolean variableSet = true;
         // 6: item, 5: isSelect, 20: showSelect
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alnenor.xhundredquestionssearchq.database.table.AICreate) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.showSelect == variableId) {
             setShowSelect((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -105,7 +107,7 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.showSelect);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class ItemAiCreateHistoryBindingImpl extends ItemAiCreateHistoryBinding  
     private boolean onChangeShowSelect(androidx.lifecycle.LiveData<java.lang.Boolean> ShowSelect, int fieldId) {
         // Only fieldId 0 marks showSelect dirty. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

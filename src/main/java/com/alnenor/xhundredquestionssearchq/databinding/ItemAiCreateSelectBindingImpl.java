@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +68,10 @@ public class ItemAiCreateSelectBindingImpl extends ItemAiCreateSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: item, 5: isSelect
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemAiCreateSelectBindingImpl extends ItemAiCreateSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class ItemAiCreateSelectBindingImpl extends ItemAiCreateSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
 

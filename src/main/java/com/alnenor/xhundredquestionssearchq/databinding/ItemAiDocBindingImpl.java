@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ItemAiDocBindingImpl extends ItemAiDocBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: item
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alnenor.xhundredquestionssearchq.model.AIDoc) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemAiDocBindingImpl extends ItemAiDocBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

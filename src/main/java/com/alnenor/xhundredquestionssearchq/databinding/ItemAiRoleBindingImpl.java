@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class ItemAiRoleBindingImpl extends ItemAiRoleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: item
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alnenor.xhundredquestionssearchq.model.AIRole) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemAiRoleBindingImpl extends ItemAiRoleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding;
 
+import com.alnenor.xhundredquestionssearchq.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,13 +92,13 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. Id 6 is also used for item by the other
         // bindings in this package.
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alnenor.xhundredquestionssearchq.database.table.ConversationChat) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.appViewModel == variableId) {
             setAppViewModel((com.alnenor.xhundredquestionssearchq.viewmodel.AppViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.headRes == variableId) {
             setHeadRes((java.lang.Integer) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
             // the question and re-registers both of the item's LiveData observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appViewModel);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.headRes);
         super.requestRebind();
     }
 
@@ -150,7 +152,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
     }
     private boolean onChangeItemAnswerLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ItemAnswerLiveData, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +161,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         return false;
     }
     private boolean onChangeItemFinishStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ItemFinishStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +170,7 @@ public class ItemConversationChatBindingImpl extends ItemConversationChatBinding
         return false;
     }
     private boolean onChangeAppViewModelUser(androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.User> AppViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package com.alnenor.xhundredquestionssearchq.databinding
 
+import com.alnenor.xhundredquestionssearchq.BR
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.RelativeLayout
@@ -36,11 +38,11 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     }
 
     /**
-     * Only a change to the observed value itself (id 0) marks bit 0 and asks for a rebind. Other
+     * Only a change to the observed value itself (BR._all) marks bit 0 and asks for a rebind. Other
      * ids are ignored.
      */
     private fun onChangeViewModelSelect(ob: ObservableBoolean?, i: Int): Boolean {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }
@@ -65,12 +67,12 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     }
 
     /**
-     * Only variable id 23 is accepted. Any other id returns false so the caller can report it as
+     * Only BR.viewModel is accepted. Any other id returns false so the caller can report it as
      * unknown.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -83,7 +85,7 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
         // Bit 1 reloads the texts as well as the colours. A select change alone (bit 0) only
         // recolours.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
