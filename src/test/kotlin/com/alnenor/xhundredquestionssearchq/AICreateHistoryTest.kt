@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the stored creations, reached from AI create; select mode deletes the selected ones. */
+/** The stored creations, reached from AI create; select mode deletes the selected ones. */
 @RunWith(RobolectricTestRunner::class)
 class AICreateHistoryTest {
 

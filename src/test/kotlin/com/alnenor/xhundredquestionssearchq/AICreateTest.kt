@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.ArkStandInServer
 
-/** J3: generate streams the Ark answer for the input, copy, the free-use gate. */
+/** Generate streams the Ark answer for the input, copy, the free-use gate. */
 @RunWith(RobolectricTestRunner::class)
 class AICreateTest {
     private val ark = ArkStandInServer()

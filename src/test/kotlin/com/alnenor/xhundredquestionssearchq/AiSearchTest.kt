@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.ArkStandInServer
 import java.net.InetSocketAddress
 
-/** J10: AI search adds each question and its streamed answer to the chat and scrolls to the newest. */
+/** AI search adds each question and its streamed answer to the chat and scrolls to the newest. */
 @RunWith(RobolectricTestRunner::class)
 class AiSearchTest {
     private val ark = ArkStandInServer()

@@ -53,7 +53,7 @@ internal fun texts(view: View): List<String> = when (view) {
 internal fun openStarted(intent: Intent): FragmentActivity =
     Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
 
-/** J8: the AI-tool list pages 15 tools at a time; a tap passes the login gate and opens the tool. */
+/** The AI-tool list pages 15 tools at a time; a tap passes the login gate and opens the tool. */
 @RunWith(RobolectricTestRunner::class)
 class AiToolsTest {
     private val backend = BackendStandInServer()

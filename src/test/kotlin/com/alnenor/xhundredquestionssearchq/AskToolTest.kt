@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.BackendStandInServer
 
-/** J9: ask a tool: the rewarded ad, then the backend's streamed answer; the VIP entry. */
+/** Ask a tool: the rewarded ad, then the backend's streamed answer; the VIP entry. */
 @RunWith(RobolectricTestRunner::class)
 class AskToolTest {
     private val backend = BackendStandInServer()

@@ -40,7 +40,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.Duration
 
-/** J5 role tabs and tab dialog, J6 chat with a role, J7 conversation history. */
+/** Role tabs and the tab dialog, chat with a role, the conversation history. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
 

@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J15: the mapper turns every layout into its own binding; tag and BR lookups. */
+/** The mapper turns every layout into its own binding; tag and BR lookups. */
 @RunWith(RobolectricTestRunner::class)
 class DataBindingTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)

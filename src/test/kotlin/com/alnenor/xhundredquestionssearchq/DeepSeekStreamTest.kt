@@ -21,7 +21,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ArkStandInServer
 
-/** J14: DeepSeekService.streamChat turns the Ark SSE stream into DeepSeekResponse items. */
+/** DeepSeekService.streamChat turns the Ark SSE stream into DeepSeekResponse items. */
 @RunWith(RobolectricTestRunner::class)
 class DeepSeekStreamTest {
     private val stops = mutableListOf<() -> Unit>()

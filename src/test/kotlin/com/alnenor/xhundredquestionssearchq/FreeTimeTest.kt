@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Properties
 
-/** J13: free uses from config "free_time", kept across restarts, consumed by non-VIP users only. */
+/** Free uses from config "free_time", kept across restarts, consumed by non-VIP users only. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTimeTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2: Home shows the writing types as tabs over their template lists; a row opens AI create. */
+/** Home shows the writing types as tabs over their template lists; a row opens AI create. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17: run() registers the listener, adds the stop-applog extra only with the flag on, starts init. */
+/** The runnable registers the listener, adds the stop-applog extra only with the flag on, starts init. */
 @RunWith(RobolectricTestRunner::class)
 class LivePluginTest {
     @After

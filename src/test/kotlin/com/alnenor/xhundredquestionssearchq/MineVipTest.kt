@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import org.koin.core.context.stopKoin
 import java.time.Duration
 
-/** J11 (Mine page) and J12 (VIP page), hosted in FragmentContainerActivity as FragmentRouter opens them. */
+/** The Mine page and the VIP page, hosted in FragmentContainerActivity as FragmentRouter opens them. */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
     private val app get() = RuntimeEnvironment.getApplication()

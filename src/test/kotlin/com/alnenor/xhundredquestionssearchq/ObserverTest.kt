@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** J16: each observer, through its relay (kind 0) or directly (other kinds), forwards a change. */
+/** Each observer, through its relay (kind 0) or directly (other kinds), forwards a change. */
 @RunWith(RobolectricTestRunner::class)
 class ObserverTest {
     @After

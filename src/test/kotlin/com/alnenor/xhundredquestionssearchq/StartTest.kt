@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandInServer
 
-/** J1: the launcher starts on Home and each bottom tab shows its own page, the others hidden. */
+/** The launcher starts on Home and each bottom tab shows its own page, the others hidden. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val backend = BackendStandInServer()
