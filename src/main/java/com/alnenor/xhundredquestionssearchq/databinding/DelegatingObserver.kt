@@ -2,11 +2,8 @@ package com.alnenor.xhundredquestionssearchq.databinding
 
 import androidx.lifecycle.Observer
 
-class DelegatingObserver<T>(kind: Int, @JvmField val callback: (T) -> Unit) :
+class DelegatingObserver<T>(@JvmField val kind: Int, @JvmField val callback: (T) -> Unit) :
     Observer<T> {
-    @JvmField
-    val kind: Int
-
 
     /**
      * Kind 0 goes through relayChange. Any other kind calls the callback directly.
@@ -16,9 +13,5 @@ class DelegatingObserver<T>(kind: Int, @JvmField val callback: (T) -> Unit) :
             0 -> relayChange(value, callback)
             else -> callback(value)
         }
-    }
-
-    init {
-        this.kind = kind
     }
 }

@@ -406,17 +406,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
-        val z: Boolean
-        when (localFieldId) {
+        return when (localFieldId) {
             // The slot number is the index passed to updateLiveDataRegistration. Slots 1 and 2
             // both watch isVip but set different bits.
-            0 -> z = onChangeViewModelUser(obj as LiveData<User>?, fieldId)
-            1 -> z = onChangeViewModelIsVip(obj as LiveData<Boolean>?, fieldId)
-            2 -> z = onChangeViewModelIsVip1(obj as LiveData<Boolean>?, fieldId)
-            3 -> z = onChangeViewModelIsLogin(obj as LiveData<Boolean>?, fieldId)
-            else -> return false
+            0 -> onChangeViewModelUser(obj as LiveData<User>?, fieldId)
+            1 -> onChangeViewModelIsVip(obj as LiveData<Boolean>?, fieldId)
+            2 -> onChangeViewModelIsVip1(obj as LiveData<Boolean>?, fieldId)
+            3 -> onChangeViewModelIsLogin(obj as LiveData<Boolean>?, fieldId)
+            else -> false
         }
-        return z
     }
 
     override fun setOnClickListener(onClickListener: MineFragment?) {

@@ -2,26 +2,16 @@ package com.alnenor.xhundredquestionssearchq.databinding
 
 import androidx.lifecycle.Observer
 
-class SwitchingObserver<T>(kind: Int, @JvmField val callback: (T) -> Unit) :
+class SwitchingObserver<T>(@JvmField val kind: Int, @JvmField val callback: (T) -> Unit) :
     Observer<T> {
-    @JvmField
-    val kind: Int
-
 
     /**
-     * Kind 0 goes through relayObserved. Every other kind, listed or not, calls the callback
-     * directly.
+     * Kind 0 goes through relayObserved. Any other kind calls the callback directly.
      */
     override fun onChanged(value: T) {
         when (kind) {
             0 -> relayObserved(value, callback)
-            1 -> callback(value)
-            2 -> callback(value)
             else -> callback(value)
         }
-    }
-
-    init {
-        this.kind = kind
     }
 }

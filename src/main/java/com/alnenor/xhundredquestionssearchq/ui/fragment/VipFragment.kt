@@ -47,17 +47,17 @@ class VipFragment() : AhzyVipFragment() {
         return false
     }
     override fun getProtocolView(): TextView {
-         return (mViewBinding as FragmentVipBinding).protocol
+         return binding.protocol
     }
     override fun setupGoodsList(vipGoodRecyclerView: RecyclerView) {
         // Item spacing of 2 dp, converted to pixels for the current screen density.
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(QMUIDisplayHelper.dp2px(requireContext(), 2)))
     }
     override fun getVipRecyclerView(): RecyclerView? {
-    return (mViewBinding as FragmentVipBinding).rvVip
+    return binding.rvVip
     }
     override fun getRecheckVipView(): TextView {
-        return  (mViewBinding as FragmentVipBinding).tvRecheckVip
+        return binding.tvRecheckVip
     }
 
     /**
