@@ -59,9 +59,6 @@ open class AhzyLoginActivity : AppCompatActivity() {
     }
 
     companion object {
-        /** Request code of the sign-in screen. */
-        const val launchCode = 1001
-
         @JvmStatic
         fun launchLogin(observer: LoginResultLauncherLifecycleObserver, activity: FragmentActivity,
                         onFailed: () -> Unit, onSucceeded: () -> Unit) {

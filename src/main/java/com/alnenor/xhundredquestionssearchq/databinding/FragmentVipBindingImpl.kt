@@ -274,13 +274,13 @@ class FragmentVipBindingImpl private constructor(
         var drawableWechat: Drawable? = null
         var viewModelUserAvatarUrl: String? = null
         var drawableAlipay: Drawable? = null
-        var viewModelOPayChannelEnableListContains2 = false
-        var boxStrokeColor2: Int = 0
-        var boxStrokeColor: Int = 0
+        var viewModelOPayChannelEnableListContainsWepay = false
+        var alipayStrokeColor: Int = 0
+        var wechatStrokeColor: Int = 0
         var viewModelIsVipStatusText: String? = null
         var viewModelUser: LiveData<User>? = null
         var viewModelUserValue: User? = null
-        var viewModelOPayChannelEnableListContains1 = false
+        var viewModelOPayChannelEnableListContainsAlipay = false
 
         // Bits 0x1 to 0x10 mark the five observed sources: user, enabled channel list, chosen
         // channel, isVip and isLogin. 0x20 marks the click listener, 0x40 the view model and 0x80
@@ -303,8 +303,8 @@ class FragmentVipBindingImpl private constructor(
                 updateRegistration(1, viewModelOPayChannelEnableList)
 
                 if (viewModelOPayChannelEnableList != null) {
-                    viewModelOPayChannelEnableListContains1 = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
-                    viewModelOPayChannelEnableListContains2 = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
+                    viewModelOPayChannelEnableListContainsAlipay = viewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+                    viewModelOPayChannelEnableListContainsWepay = viewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
 
@@ -339,7 +339,7 @@ class FragmentVipBindingImpl private constructor(
                     if (isAlipay) com.alnenor.xhundredquestionssearchq.R.drawable.icon_alipay_select else com.alnenor.xhundredquestionssearchq.R.drawable.icon_alipay_unselect
                 )
 
-                boxStrokeColor2 = if (isAlipay) {
+                alipayStrokeColor = if (isAlipay) {
                     ViewDataBinding.getColorFromResource(mboundView6, com.alnenor.xhundredquestionssearchq.R.color.pay_alipay_stroke)
                 } else {
                     ViewDataBinding.getColorFromResource(mboundView6, R.color.white)
@@ -350,7 +350,7 @@ class FragmentVipBindingImpl private constructor(
                     if (isWechat) com.alnenor.xhundredquestionssearchq.R.drawable.icon_wechat_select else com.alnenor.xhundredquestionssearchq.R.drawable.icon_wechat_unselect
                 )
 
-                boxStrokeColor = if (isWechat) {
+                wechatStrokeColor = if (isWechat) {
                     ViewDataBinding.getColorFromResource(mboundView4, com.alnenor.xhundredquestionssearchq.R.color.pay_wechat_stroke)
                 } else {
                     ViewDataBinding.getColorFromResource(mboundView4, R.color.white)
@@ -442,17 +442,17 @@ class FragmentVipBindingImpl private constructor(
         // The chosen channel gets its own stroke color and selected icon. The other channel keeps
         // a white stroke and the unselected icon.
         if ((dirtyFlags and 0xC4L) != 0L) {
-            setShapeStrokeColor(mboundView4, boxStrokeColor)
+            setShapeStrokeColor(mboundView4, wechatStrokeColor)
             ImageViewBindingAdapter.setImageDrawable(mboundView5, drawableWechat)
-            setShapeStrokeColor(this.mboundView6, boxStrokeColor2)
+            setShapeStrokeColor(this.mboundView6, alipayStrokeColor)
             ImageViewBindingAdapter.setImageDrawable(mboundView7, drawableAlipay)
         }
 
         // A channel row is visible only when its channel is in the enabled list. A null list hides
         // both rows.
         if ((dirtyFlags and 0xC2L) != 0L) {
-            isVisible(mboundView4, viewModelOPayChannelEnableListContains2, null, null, null)
-            isVisible(this.mboundView6, viewModelOPayChannelEnableListContains1, null, null, null)
+            isVisible(mboundView4, viewModelOPayChannelEnableListContainsWepay, null, null, null)
+            isVisible(this.mboundView6, viewModelOPayChannelEnableListContainsAlipay, null, null, null)
         }
 
         if ((dirtyFlags and 0xA0L) != 0L) {
@@ -498,7 +498,6 @@ class FragmentVipBindingImpl private constructor(
                             AhzyVipFragment.startRenewalPay(value)
                         }
                     } else {
-                        AhzyLoginActivity.launchCode
                         val observer = value.loginResultObserverLazy.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
                         val loginContext: Context = value.requireContext()
                         // Log in first, then pay for the chosen good

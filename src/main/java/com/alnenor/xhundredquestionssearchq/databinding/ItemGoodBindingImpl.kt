@@ -18,7 +18,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import com.kwad.sdk.R
 
-class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
+class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
     ItemGoodBinding(component, view, 1) {
     // Bit 0: viewModel.select, bit 1: viewModel, bit 2: full rebind
     private var mDirtyFlags: Long = -1
@@ -41,8 +41,8 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
      * Only a change to the observed value itself (BR._all) marks bit 0 and asks for a rebind. Other
      * ids are ignored.
      */
-    private fun onChangeViewModelSelect(ob: ObservableBoolean?, i: Int): Boolean {
-        if (i == BR._all) {
+    private fun onChangeViewModelSelect(viewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
             return true
         }
@@ -59,9 +59,9 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
         super.requestRebind()
     }
 
-    public override fun onFieldChange(localFieldId: Int, `object`: Any?, i: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelSelect(`object` as ObservableBoolean?, i)
+            0 -> return onChangeViewModelSelect(`object` as ObservableBoolean?, fieldId)
         }
         return false
     }
@@ -97,64 +97,64 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
             mDirtyFlags = 0
             dirty
         }
-        val viewModelSelect0 = mViewModel
+        val viewModel = mViewModel
         val tmpLong = localLongDirty and 7L
-        var viewModelSelectGet0 = false
-        var tagBgColor = 0
-        var textColorOriginal = 0
-        var spannableStringBuilder = 0
-        var strokeColor = 0
-        var textColorDel = 0
-        var originalPrice = 0
+        var viewModelSelectGet = false
+        var shapeStrokeColor = 0
+        var originalPriceTextColor = 0
+        var shapeSolidColor = 0
+        var nameTextColor = 0
+        var tagTextColor = 0
+        var priceTextColor = 0
         var goodInfo: GoodInfo? = null
         var nameStr: String? = null
-        var tagStr: String? = null
-        var originalPriceBg: String? = null
-        var isVis = false
+        var angleCopyStr: String? = null
+        var originalPriceLabel: String? = null
+        var hasAngleCopy = false
         if (tmpLong != 0L) {
-            val booleanNotify0: ObservableBoolean? = viewModelSelect0?.select
+            val viewModelSelect: ObservableBoolean? = viewModel?.select
             // Registers select as local field 0 so its changes reach onFieldChange. Passing null
             // drops any earlier registration.
-            updateRegistration(0, booleanNotify0)
-            if (booleanNotify0 != null) {
-                viewModelSelectGet0 = booleanNotify0.get()
+            updateRegistration(0, viewModelSelect)
+            if (viewModelSelect != null) {
+                viewModelSelectGet = viewModelSelect.get()
             }
             // These bits live only in the local copy. Of them, only 0x4000 and 0x2000 are read
             // later.
             localLongDirty =
-                if (viewModelSelectGet0) localLongDirty or 0x10L or 0x40L or 0x100L or 0x400L or 0x1000L or 0x10000L else localLongDirty or 8L or 0x20L or 0x80L or 0x200L or 0x800L or 0x8000L
-            tagBgColor = getColorFromResource(shapeLayout, if (viewModelSelectGet0) com.alnenor.xhundredquestionssearchq.R.color.good_stroke_select else com.alnenor.xhundredquestionssearchq.R.color.good_stroke)
-            textColorOriginal =
-                if (viewModelSelectGet0) getColorFromResource(originalPriceText, com.alnenor.xhundredquestionssearchq.R.color.good_price_select) else getColorFromResource(
+                if (viewModelSelectGet) localLongDirty or 0x10L or 0x40L or 0x100L or 0x400L or 0x1000L or 0x10000L else localLongDirty or 8L or 0x20L or 0x80L or 0x200L or 0x800L or 0x8000L
+            shapeStrokeColor = getColorFromResource(shapeLayout, if (viewModelSelectGet) com.alnenor.xhundredquestionssearchq.R.color.good_stroke_select else com.alnenor.xhundredquestionssearchq.R.color.good_stroke)
+            originalPriceTextColor =
+                if (viewModelSelectGet) getColorFromResource(originalPriceText, com.alnenor.xhundredquestionssearchq.R.color.good_price_select) else getColorFromResource(
                     originalPriceText,
                     com.alnenor.xhundredquestionssearchq.R.color.good_price
                 )
-            spannableStringBuilder =
-                getColorFromResource(shapeLayout, if (viewModelSelectGet0) com.alnenor.xhundredquestionssearchq.R.color.good_solid_select else R.color.white)
-            strokeColor = getColorFromResource(nameText, com.alnenor.xhundredquestionssearchq.R.color.good_name)
-            textColorDel = getColorFromResource(tagText, if (viewModelSelectGet0) com.alnenor.xhundredquestionssearchq.R.color.good_tag_text_select else com.alnenor.xhundredquestionssearchq.R.color.good_tag_text)
-            originalPrice =
-                if (viewModelSelectGet0) getColorFromResource(priceText, com.alnenor.xhundredquestionssearchq.R.color.good_price_select) else getColorFromResource(
+            shapeSolidColor =
+                getColorFromResource(shapeLayout, if (viewModelSelectGet) com.alnenor.xhundredquestionssearchq.R.color.good_solid_select else R.color.white)
+            nameTextColor = getColorFromResource(nameText, com.alnenor.xhundredquestionssearchq.R.color.good_name)
+            tagTextColor = getColorFromResource(tagText, if (viewModelSelectGet) com.alnenor.xhundredquestionssearchq.R.color.good_tag_text_select else com.alnenor.xhundredquestionssearchq.R.color.good_tag_text)
+            priceTextColor =
+                if (viewModelSelectGet) getColorFromResource(priceText, com.alnenor.xhundredquestionssearchq.R.color.good_price_select) else getColorFromResource(
                     priceText,
                     com.alnenor.xhundredquestionssearchq.R.color.good_price
                 )
             // Text fields are reloaded only for bit 1 or bit 2, not for a select change alone.
             if ((localLongDirty and 6L) != 0L) {
-                goodInfo = viewModelSelect0?.goodInfo
-                val originalPriceStr: Double? = goodInfo?.originalPrice
+                goodInfo = viewModel?.goodInfo
+                val originalPriceValue: Double? = goodInfo?.originalPrice
                 nameStr = goodInfo?.name
-                tagStr = goodInfo?.angleCopy
-                val originalPriceBgColor: String? = originalPriceStr?.toString()
-                isVis = tagStr != null
-                localLongDirty = localLongDirty or (if (isVis) 0x4000L else 0x2000L)
-                originalPriceBg = u0_2.c("\u539f\u4ef7\u00a5", originalPriceBgColor)
+                angleCopyStr = goodInfo?.angleCopy
+                val originalPriceString: String? = originalPriceValue?.toString()
+                hasAngleCopy = angleCopyStr != null
+                localLongDirty = localLongDirty or (if (hasAngleCopy) 0x4000L else 0x2000L)
+                originalPriceLabel = u0_2.c("\u539f\u4ef7\u00a5", originalPriceString)
             }
         }
         val viewModelChanged = localLongDirty and 6L
         // The tag is shown only when angleCopy is non-null and not empty, and only on a pass that
         // reloaded the texts.
-        var angleCopyVisible = (localLongDirty and 0x4000L) != 0L && tagStr != ""
-        if (viewModelChanged == 0L || !isVis) {
+        var angleCopyVisible = (localLongDirty and 0x4000L) != 0L && angleCopyStr != ""
+        if (viewModelChanged == 0L || !hasAngleCopy) {
             angleCopyVisible = false
         }
         if ((localLongDirty and 7L) != 0L) {
@@ -165,7 +165,7 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
                 throw IllegalArgumentException("view must implement IGetShapeDrawableBuilder")
             }
             val solidBuilder: t5.b_2 = solidView.shapeDrawableBuilder
-            solidBuilder.e = spannableStringBuilder
+            solidBuilder.e = shapeSolidColor
             solidBuilder.o = null
             solidBuilder.b()
             val strokeView: View = shapeLayout
@@ -173,13 +173,13 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
                 throw IllegalArgumentException("view must implement IGetShapeDrawableBuilder")
             }
             val strokeBuilder: t5.b_2 = strokeView.shapeDrawableBuilder
-            strokeBuilder.u = tagBgColor
+            strokeBuilder.u = shapeStrokeColor
             strokeBuilder.A = null
             strokeBuilder.b()
-            nameText.setTextColor(strokeColor)
-            priceText.setTextColor(originalPrice)
-            originalPriceText.setTextColor(textColorOriginal)
-            tagText.setTextColor(textColorDel)
+            nameText.setTextColor(nameTextColor)
+            priceText.setTextColor(priceTextColor)
+            originalPriceText.setTextColor(originalPriceTextColor)
+            tagText.setTextColor(tagTextColor)
         }
         if (viewModelChanged != 0L) {
             TextViewBindingAdapter.setText(nameText, nameStr)
@@ -187,8 +187,8 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
             if (goodInfo != null) {
                 originalPriceText.text = "" + AhzyVipViewModel.Companion.formatPrice(goodInfo, false)
             }
-            TextViewBindingAdapter.setText(tagText, originalPriceBg)
-            TextViewBindingAdapter.setText(angleCopyText, tagStr)
+            TextViewBindingAdapter.setText(tagText, originalPriceLabel)
+            TextViewBindingAdapter.setText(angleCopyText, angleCopyStr)
             isVisible(angleCopyText, angleCopyVisible, null, null, null)
         }
         // Runs only on a full rebind (first bind or invalidateAll), not after setViewModel.
@@ -210,19 +210,19 @@ class ItemGoodBindingImpl private constructor(component: DataBindingComponent?, 
     init {
         // The indices must follow the order mapBindings filled the 7 slots. Clearing each tag
         // keeps it from being taken as a binding tag again.
-        rootLayout = os[0] as RelativeLayout
+        rootLayout = bindings[0] as RelativeLayout
         rootLayout.tag = null
-        shapeLayout = os[1] as ShapeLinearLayout
+        shapeLayout = bindings[1] as ShapeLinearLayout
         shapeLayout.tag = null
-        nameText = os[2] as TextView
+        nameText = bindings[2] as TextView
         nameText.tag = null
-        priceText = os[3] as TextView
+        priceText = bindings[3] as TextView
         priceText.tag = null
-        originalPriceText = os[4] as TextView
+        originalPriceText = bindings[4] as TextView
         originalPriceText.tag = null
-        tagText = os[5] as ShapeTextView
+        tagText = bindings[5] as ShapeTextView
         tagText.tag = null
-        angleCopyText = os[6] as ShapeTextView
+        angleCopyText = bindings[6] as ShapeTextView
         angleCopyText.tag = null
         setRootTag(view)
         // Schedules the first full bind.

@@ -6,8 +6,8 @@ import com.welsalia.common.topon.TopOnAdHelper
   处理 AI 工具页的操作：1 打开会员页，3 播放激励广告，成功后搜索
  */
 class AiToolActionHandler(private val aiToolFragment: AiToolFragment):(Int) -> Unit {
-    override fun invoke(invoke: Int) {
-        when (invoke){
+    override fun invoke(action: Int) {
+        when (action){
             1 ->{
                 // Opens the VIP page only for users who are not already VIP.
                 VipFragment.VipNavigator.launch(aiToolFragment.requireActivity(), true)

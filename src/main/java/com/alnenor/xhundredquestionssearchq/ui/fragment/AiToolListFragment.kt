@@ -71,7 +71,7 @@ class AiToolListFragment : MYBaseListFragment() {
 
         val activity = requireActivity()
         val openAiToolCallback = OpenAiToolCallback(this, content)
-        val flag = false
+        val vipRequired = false
 
         // Login is required only when AccessUtil does not report the check as skipped. Otherwise
         // the tool opens straight away.
@@ -81,13 +81,13 @@ class AiToolListFragment : MYBaseListFragment() {
                     loginLauncherObserver,
                     activity,
                     LoginFailedAction(openAiToolCallback),
-                    LoginSucceededAction(activity, flag, vipLauncherObserver, openAiToolCallback)
+                    LoginSucceededAction(activity, vipRequired, vipLauncherObserver, openAiToolCallback)
                 )
                 // Stop here so the tool is not opened before the login result comes back. Both
                 // login outcomes receive openAiToolCallback.
                 return
             }
-            if (!UserSession.isVip(activity) && flag) {
+            if (!UserSession.isVip(activity) && vipRequired) {
                 AhzyVipFragment.launchVip(
                     vipLauncherObserver,
                     activity,
