@@ -1,5 +1,5 @@
-// Stands in for the obfuscated helper androidx.camera.camera2.internal.u0_2 that the decompiled
-// ItemGoodBindingImpl calls for string concatenation.
+// Stands in for the obfuscated helper androidx.camera.camera2.internal.u0_2 that ItemGoodBindingImpl
+// calls for string concatenation.
 package androidx.camera.camera2.internal
 
 object u0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's framework (com.welsalia.common.module.mine): the update check, run as a coroutine
-// from the "Mine" page. It finds no newer version. The second argument is the decompiled Continuation slot.
+// from the "Mine" page. It finds no newer version. The second argument is an unused Continuation slot.
 package com.welsalia.common.module.mine
 
 import android.widget.Toast

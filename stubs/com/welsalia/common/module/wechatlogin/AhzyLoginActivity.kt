@@ -50,7 +50,7 @@ open class AhzyLoginActivity : AppCompatActivity() {
     }
 
     object Starter {
-        /** Runs [onSucceeded] at once for a signed-in user, else after sign-in. [mask] is a decompiled leftover. */
+        /** Runs [onSucceeded] at once for a signed-in user, else after sign-in. [mask] is not read. */
         @JvmStatic
         fun start(observer: LoginResultLauncherLifecycleObserver, context: Context,
                   onFailed: (() -> Unit)?, onSucceeded: (() -> Unit)?, mask: Int) {

@@ -1,6 +1,6 @@
 // Stand-in for the maker's framework (com.welsalia.common.module.mine.vip): pays for a good once the user is
 // signed in. Billing stand-in: every payment answers unpaid, so the user stays non-VIP. The third argument is
-// the decompiled Continuation slot.
+// an unused Continuation slot.
 package com.welsalia.common.module.mine.vip
 
 import android.content.Context
